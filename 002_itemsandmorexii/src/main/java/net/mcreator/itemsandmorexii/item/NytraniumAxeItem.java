@@ -1,0 +1,43 @@
+package net.mcreator.itemsandmorexii.item;
+
+import net.mcreator.itemsandmorexii.init.ZendoModItems;
+import net.mcreator.itemsandmorexii.init.ZendoModTabs;
+import net.minecraft.world.item.AxeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+/**
+ * It shares 850, 2, 14 and the nytranium ingredient with the hoe and pickaxe, but its second
+ * getter returns 7f where theirs returns 0f.
+ */
+public class NytraniumAxeItem extends AxeItem {
+	public NytraniumAxeItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 850;
+			}
+
+			public float m_6624_() {
+				return 7f;
+			}
+
+			public float m_6631_() {
+				return 7f;
+			}
+
+			public int m_6604_() {
+				return 2;
+			}
+
+			public int m_6601_() {
+				return 14;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(ZendoModItems.NYTRANIUM.get()));
+			}
+		}, 1f, -2.9f, new Item.Properties().m_41491_(ZendoModTabs.TAB_BACKROOM_ITEMS).m_41486_());
+	}
+}
