@@ -19,7 +19,8 @@ import net.minecraftforge.registries.RegistryObject;
 public class ZendoModBlocks {
 	/**
 	 * Registry names must stay lowercase and unique within the namespace, since the full id is
-	 * "zendo:" plus the name.
+	 * "zendo:" plus the name. Block entries are created lazily by the deferred register; each
+	 * name here must stay stable because saved worlds and the matching item ids refer to it.
 	 */
 	public static final DeferredRegister<Block> REGISTRY = DeferredRegister.create(ForgeRegistries.BLOCKS, "zendo");
 	/**
@@ -31,6 +32,10 @@ public class ZendoModBlocks {
 	public static final RegistryObject<Block> BACKROOMS_BLOCK = REGISTRY.register("backrooms_block", () -> new BackroomsBlockBlock());
 	public static final RegistryObject<Block> NYTRANIUM_ORE = REGISTRY.register("nytranium_ore", () -> new NytraniumOreBlock());
 	public static final RegistryObject<Block> NYTRANIUM_BLOCK = REGISTRY.register("nytranium_block", () -> new NytraniumBlockBlock());
+	/**
+	 * This block is registered but, unlike the others, has no matching BlockItem in ZendoModItems,
+	 * so it cannot be held in an inventory.
+	 */
 	public static final RegistryObject<Block> ALL_CUSTOM_BIOME_DIMENSION_PORTAL = REGISTRY.register("all_custom_biome_dimension_portal", () -> new AllCustomBiomeDimensionPortalBlock());
 	public static final RegistryObject<Block> MOLTEN_NYTRANIUM = REGISTRY.register("molten_nytranium", () -> new MoltenNytraniumBlock());
 }
