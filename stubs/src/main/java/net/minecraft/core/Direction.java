@@ -1,0 +1,24 @@
+// Stand-in for the game's Direction.
+package net.minecraft.core;
+
+import java.util.Random;
+
+public enum Direction {
+	DOWN(0, -1, 0), UP(0, 1, 0), NORTH(0, 0, -1), SOUTH(0, 0, 1), WEST(-1, 0, 0), EAST(1, 0, 0);
+
+	final int x, y, z;
+
+	Direction(int x, int y, int z) {
+		this.x = x;
+		this.y = y;
+		this.z = z;
+	}
+
+	public enum Plane {
+		HORIZONTAL;
+
+		public Direction m_122560_(Random random) {
+			return Direction.values()[2 + random.nextInt(4)];
+		}
+	}
+}

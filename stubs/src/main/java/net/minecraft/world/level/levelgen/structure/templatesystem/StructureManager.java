@@ -1,0 +1,15 @@
+// Stand-in for the game's StructureManager: one template an id.
+package net.minecraft.world.level.levelgen.structure.templatesystem;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.resources.ResourceLocation;
+
+public class StructureManager {
+	private final Map<ResourceLocation, StructureTemplate> structureRepository = new HashMap<>();
+
+	public StructureTemplate m_74341_(ResourceLocation id) {
+		return structureRepository.computeIfAbsent(id, key -> new StructureTemplate());
+	}
+}
