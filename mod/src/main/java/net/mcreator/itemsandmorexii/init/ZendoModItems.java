@@ -20,6 +20,7 @@ import net.mcreator.itemsandmorexii.item.BackroomShovelItem;
 import net.mcreator.itemsandmorexii.item.BackroomSwordItem;
 import net.mcreator.itemsandmorexii.item.BackroomsIngotItem;
 import net.mcreator.itemsandmorexii.item.BulletItem;
+import net.mcreator.itemsandmorexii.item.CoffeeItem;
 import net.mcreator.itemsandmorexii.item.CreativeDrillItem;
 import net.mcreator.itemsandmorexii.item.DiamondDrillItem;
 import net.mcreator.itemsandmorexii.item.DirtArmorItem;
@@ -151,6 +152,7 @@ public class ZendoModItems {
 			() -> new ForgeSpawnEggItem(ZendoModEntities.STRAW_BERRY_CITIZEN, -65485, -3355648, new Item.Properties().m_41491_(ZendoModTabs.TAB_BACKROOM_ITEMS)));
 	public static final RegistryObject<Item> ALL_CUSTOM_BIOME_DIMENSION = REGISTRY.register("all_custom_biome_dimension", () -> new AllCustomBiomeDimensionItem());
 	public static final RegistryObject<Item> GOLDEN_STRAW_BERRY = REGISTRY.register("golden_straw_berry", () -> new GoldenStrawBerryItem());
+	public static final RegistryObject<Item> COFFEE = REGISTRY.register("coffee", () -> new CoffeeItem());
 
 	/**
 	 * Registers a BlockItem whose id path equals the block's path, e.g. block

@@ -2,6 +2,7 @@
 package net.minecraft.world.level.material;
 
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.StateDefinition;
 
 public abstract class Fluid {
 	private final FluidState defaultFluidState = new FluidState(this);
@@ -12,6 +13,9 @@ public abstract class Fluid {
 
 	public boolean m_6212_(Fluid fluid) {
 		return fluid == this;
+	}
+
+	protected void m_7180_(StateDefinition.Builder<Fluid, FluidState> builder) {
 	}
 
 	public abstract boolean m_7444_(FluidState state);

@@ -2,6 +2,7 @@
 package net.minecraft.world.level.material;
 
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.properties.Property;
 
 public class FluidState {
 	private final Fluid fluid;
@@ -12,6 +13,10 @@ public class FluidState {
 
 	public Fluid m_76152_() {
 		return fluid;
+	}
+
+	public <T extends Comparable<T>> T m_61143_(Property<T> property) {
+		return property.m_6908_().iterator().next();
 	}
 
 	public boolean m_76170_() {

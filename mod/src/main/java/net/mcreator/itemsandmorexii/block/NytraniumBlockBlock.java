@@ -1,0 +1,7 @@
+package net.mcreator.itemsandmorexii.block;
+
+/**
+ * Mined and dropped as the backrooms block is.
+ */
+public class NytraniumBlockBlock extends BackroomsBlockBlock {
+}

@@ -1,0 +1,24 @@
+package net.mcreator.itemsandmorexii.client.gui;
+
+import com.mojang.blaze3d.systems.RenderSystem;
+import com.mojang.blaze3d.vertex.PoseStack;
+
+import net.mcreator.itemsandmorexii.world.inventory.BackStorageMenu;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Inventory;
+
+public class BackStorageScreen extends AbstractContainerScreen<BackStorageMenu> {
+	private static final ResourceLocation texture = new ResourceLocation("zendo:textures/screens/back_storage.png");
+
+	public BackStorageScreen(BackStorageMenu container, Inventory inventory, Component text) {
+		super(container, inventory, text);
+	}
+
+	@Override
+	protected void m_7286_(PoseStack ms, float partialTicks, int gx, int gy) {
+		RenderSystem.m_157456_(0, texture);
+		this.m_93228_(ms, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_);
+	}
+}
