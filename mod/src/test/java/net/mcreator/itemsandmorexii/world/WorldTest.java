@@ -119,11 +119,11 @@ class WorldTest {
 		assertEquals(List.of("false", "false", "true", "false", "false", "true", "false", "false", "true", "false", "false", "false"), placements);
 		for (ResourceKey<Level> dimension : dimensions)
 			server.m_129880_(dimension).m_46597_(origin, Blocks.f_50069_.m_49966_());
-		assertTrue(place(NytraniumOreFeature.FEATURE, NytraniumOreFeature.CONFIGURED_FEATURE.m_203334_().f_65378_(), Level.f_46428_, origin));
+		assertTrue(place(NytraniumOreFeature.FEATURE, NytraniumOreFeature.CONFIGURED_FEATURE.m_203334_().config(), Level.f_46428_, origin));
 		assertEquals(ZendoModBlocks.NYTRANIUM_ORE.get(), server.m_129783_().m_8055_(origin).m_60734_());
-		assertFalse(place(BackroomsOreFeature.FEATURE, BackroomsOreFeature.CONFIGURED_FEATURE.m_203334_().f_65378_(), Level.f_46429_, origin));
-		assertFalse(place(MoltenNytraniumFeature.FEATURE, MoltenNytraniumFeature.CONFIGURED_FEATURE.m_203334_().f_65378_(), Level.f_46430_, origin));
-		assertTrue(place(MoltenNytraniumFeature.FEATURE, MoltenNytraniumFeature.CONFIGURED_FEATURE.m_203334_().f_65378_(), AllCustomBiomeDimensionPortalBlock.DIMENSION, origin));
+		assertFalse(place(BackroomsOreFeature.FEATURE, BackroomsOreFeature.CONFIGURED_FEATURE.m_203334_().config(), Level.f_46429_, origin));
+		assertFalse(place(MoltenNytraniumFeature.FEATURE, MoltenNytraniumFeature.CONFIGURED_FEATURE.m_203334_().config(), Level.f_46430_, origin));
+		assertTrue(place(MoltenNytraniumFeature.FEATURE, MoltenNytraniumFeature.CONFIGURED_FEATURE.m_203334_().config(), AllCustomBiomeDimensionPortalBlock.DIMENSION, origin));
 		assertEquals(ZendoModBlocks.MOLTEN_NYTRANIUM.get(), server.m_129880_(AllCustomBiomeDimensionPortalBlock.DIMENSION).m_8055_(origin).m_60734_());
 	}
 

@@ -10,7 +10,7 @@ public class Climate {
 		return (long) (coordinate * 10000.0F);
 	}
 
-	public record Parameter(long f_186813_, long f_186814_) {
+	public record Parameter(long min, long max) {
 		public static Parameter m_186820_(float value) {
 			return m_186822_(value, value);
 		}
@@ -20,7 +20,7 @@ public class Climate {
 		}
 	}
 
-	public record ParameterPoint(Parameter f_186863_, Parameter f_186864_, Parameter f_186865_, Parameter f_186866_, Parameter f_186867_, Parameter f_186868_, long f_186869_) {
+	public record ParameterPoint(Parameter temperature, Parameter humidity, Parameter continentalness, Parameter erosion, Parameter depth, Parameter weirdness, long offset) {
 	}
 
 	public static class ParameterList<T> {
