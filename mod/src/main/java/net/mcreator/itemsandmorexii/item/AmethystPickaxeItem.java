@@ -14,32 +14,37 @@ import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraft.world.level.Level;
 
 public class AmethystPickaxeItem extends PickaxeItem {
+	/**
+	 * The tier of the whole amethyst tool set.
+	 */
+	public static final Tier TIER = new Tier() {
+		public int m_6609_() {
+			return 600;
+		}
+
+		public float m_6624_() {
+			return 8f;
+		}
+
+		public float m_6631_() {
+			return 2f;
+		}
+
+		public int m_6604_() {
+			return 2;
+		}
+
+		public int m_6601_() {
+			return 20;
+		}
+
+		public Ingredient m_6282_() {
+			return Ingredient.m_43927_(new ItemStack(Items.f_151049_));
+		}
+	};
+
 	public AmethystPickaxeItem() {
-		super(new Tier() {
-			public int m_6609_() {
-				return 600;
-			}
-
-			public float m_6624_() {
-				return 8f;
-			}
-
-			public float m_6631_() {
-				return 2f;
-			}
-
-			public int m_6604_() {
-				return 2;
-			}
-
-			public int m_6601_() {
-				return 20;
-			}
-
-			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack(Items.f_151049_));
-			}
-		}, 1, -2.8f, new Item.Properties().m_41491_(ZendoModTabs.TAB_BACKROOM_ITEMS));
+		super(TIER, 1, -2.8f, new Item.Properties().m_41491_(ZendoModTabs.TAB_BACKROOM_ITEMS));
 	}
 
 	/**
