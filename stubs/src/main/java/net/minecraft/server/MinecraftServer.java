@@ -55,10 +55,6 @@ public class MinecraftServer {
 		return levels.get(dimension);
 	}
 
-	public Iterable<ServerLevel> m_129785_() {
-		return levels.values();
-	}
-
 	@SuppressWarnings("unchecked")
 	public RegistryAccess.Frozen m_206579_() {
 		return new RegistryAccess.Frozen() {

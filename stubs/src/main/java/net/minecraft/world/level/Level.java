@@ -5,7 +5,6 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.Random;
 import java.util.function.Predicate;
 
 import net.minecraft.core.BlockPos;
@@ -29,7 +28,6 @@ public class Level implements LevelAccessor {
 	 */
 	public final List<Entity> entities = new ArrayList<>();
 	public final List<Explosion> explosions = new ArrayList<>();
-	public final Random f_46441_ = new Random();
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	private final Map<BlockPos, BlockEntity> blockEntities = new HashMap<>();
 	private final ResourceKey<Level> dimension;
@@ -52,10 +50,6 @@ public class Level implements LevelAccessor {
 	@Override
 	public MinecraftServer m_142572_() {
 		return null;
-	}
-
-	public Random m_5822_() {
-		return f_46441_;
 	}
 
 	@Override
