@@ -14,11 +14,9 @@ public class EntityType<T extends Entity> {
 			f_20558_ = new EntityType<>(null, MobCategory.MONSTER), f_20562_ = new EntityType<>(null, MobCategory.MISC),
 			f_20566_ = new EntityType<>(null, MobCategory.MONSTER), f_20569_ = new EntityType<>(null, MobCategory.MISC);
 	private final EntityFactory<T> factory;
-	private final MobCategory category;
 
 	public EntityType(EntityFactory<T> factory, MobCategory category) {
 		this.factory = factory;
-		this.category = category;
 	}
 
 	public T m_20615_(Level level) {

@@ -6,11 +6,9 @@ import net.minecraft.world.phys.Vec3;
 
 public class Explosion {
 	private final Vec3 position;
-	private final float radius;
 
 	public Explosion(Level level, Entity source, double x, double y, double z, float radius, BlockInteraction interaction) {
 		this.position = new Vec3(x, y, z);
-		this.radius = radius;
 	}
 
 	public Vec3 getPosition() {
