@@ -29,7 +29,9 @@ import net.mcreator.itemsandmorexii.world.features.treedecorators.KingsBiomeTrun
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.core.Holder;
+import net.minecraft.data.worldgen.features.VegetationFeatures;
 import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.InteractionHand;
@@ -85,6 +87,9 @@ class WorldTest {
 	void theBiomesGetTheFeaturesMeantForThemAndTheOverworldTheirClimatePoints() {
 		assertTrue(ores(() -> ZendoModBiomes.PAIN_ROOMS.get()).contains(BackroomsOreFeature.PLACED_FEATURE));
 		assertFalse(ores(() -> ZendoModBiomes.KINGS_BIOME.get()).contains(BackroomsOreFeature.PLACED_FEATURE));
+		for (Biome biome : List.of(ZendoModBiomes.PAIN_ROOMS.get(), ZendoModBiomes.INFECTED_ROOMS.get()))
+			assertTrue(biome.m_47536_().m_47818_().get(GenerationStep.Decoration.VEGETAL_DECORATION.ordinal()).stream()
+					.anyMatch(placed -> placed.m_203334_().feature() == VegetationFeatures.f_195190_));
 		assertTrue(ores(() -> ZendoModBiomes.INFECTED_ROOMS.get()).contains(NytraniumOreFeature.PLACED_FEATURE));
 		List<Pair<Climate.ParameterPoint, Holder<Biome>>> points = ((MultiNoiseBiomeSource) server.m_129783_().m_7726_().m_8481_().m_62218_()).f_48435_.m_186850_();
 		assertEquals(4, points.size());
@@ -117,6 +122,11 @@ class WorldTest {
 			for (ResourceKey<Level> dimension : dimensions)
 				placements.add(place((Feature<FeatureConfiguration>) feature, FeatureConfiguration.f_67737_, dimension, origin) + "");
 		assertEquals(List.of("false", "false", "true", "false", "false", "true", "false", "false", "true", "false", "false", "false"), placements);
+		ServerLevel nether = server.m_129880_(Level.f_46429_);
+		nether.m_46597_(new BlockPos(3, 127, 3), Blocks.f_50134_.m_49966_());
+		nether.m_46597_(new BlockPos(3, 31, 3), Blocks.f_50134_.m_49966_());
+		assertTrue(place(NetherStrongholdFeature.FEATURE, FeatureConfiguration.f_67737_, Level.f_46429_, new BlockPos(3, 0, 3)));
+		assertEquals(new BlockPos(3, 31, 3), nether.m_8875_().m_74341_(new ResourceLocation("zendo", "netherstronghold")).placements.get(1));
 		for (ResourceKey<Level> dimension : dimensions)
 			server.m_129880_(dimension).m_46597_(origin, Blocks.f_50069_.m_49966_());
 		assertTrue(place(NytraniumOreFeature.FEATURE, NytraniumOreFeature.CONFIGURED_FEATURE.m_203334_().config(), Level.f_46428_, origin));

@@ -84,7 +84,7 @@ public class InfectedRoomsBiome {
 				PlacementUtils.m_206509_("zendo:patch_sugar_cane_infected_rooms", VegetationFeatures.f_195191_,
 						List.of(RarityFilter.m_191900_(1), InSquarePlacement.m_191715_(), PlacementUtils.f_195352_, BiomeFilter.m_191561_())));
 		biomeGenerationSettings.m_204201_(GenerationStep.Decoration.VEGETAL_DECORATION,
-				PlacementUtils.m_206509_("zendo:patch_cactus_infected_rooms", VegetationFeatures.f_195191_,
+				PlacementUtils.m_206509_("zendo:patch_cactus_infected_rooms", VegetationFeatures.f_195190_,
 						List.of(RarityFilter.m_191900_(1), InSquarePlacement.m_191715_(), PlacementUtils.f_195352_, BiomeFilter.m_191561_())));
 		biomeGenerationSettings.m_204201_(GenerationStep.Decoration.VEGETAL_DECORATION,
 				PlacementUtils.m_206509_("zendo:disk_sand_infected_rooms",

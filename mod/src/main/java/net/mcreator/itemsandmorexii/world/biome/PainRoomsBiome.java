@@ -129,7 +129,7 @@ public class PainRoomsBiome {
 				        List.of(RarityFilter.m_191900_(1), InSquarePlacement.m_191715_(), PlacementUtils.f_195352_,
 				         BiomeFilter.m_191561_())));
 		biomeGenerationSettings.m_204201_(GenerationStep.Decoration.VEGETAL_DECORATION,
-				PlacementUtils.m_206509_("zendo:patch_cactus_pain_rooms", VegetationFeatures.f_195191_,
+				PlacementUtils.m_206509_("zendo:patch_cactus_pain_rooms", VegetationFeatures.f_195190_,
 				        List.of(RarityFilter.m_191900_(1), InSquarePlacement.m_191715_(), PlacementUtils.f_195352_,
 				         BiomeFilter.m_191561_())));
 		// The disk radius is drawn uniformly from 2 to 6 (2 to 5 for gravel below), with

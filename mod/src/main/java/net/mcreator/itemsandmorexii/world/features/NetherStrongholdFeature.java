@@ -76,9 +76,13 @@ public class NetherStrongholdFeature extends Feature<NoneFeatureConfiguration> {
 			for (int i = 0; i < count; i++) {
 				int x = context.m_159777_().m_123341_() + context.m_159776_().nextInt(16);
 				int z = context.m_159777_().m_123343_() + context.m_159776_().nextInt(16);
-				// One below the world-surface heightmap, so the template origin sits on the top
-				// block rather than above it.
+				// The world-surface heightmap is the Nether's bedrock roof: go down through the roof
+				// and the air below it, so the template origin sits on the top block of the floor.
 				int y = context.m_159774_().m_6924_(Heightmap.Types.WORLD_SURFACE_WG, x, z) - 1;
+				while (y > 0 && !context.m_159774_().m_46859_(new BlockPos(x, y, z)))
+					y--;
+				while (y > 0 && context.m_159774_().m_46859_(new BlockPos(x, y, z)))
+					y--;
 				BlockPos spawnTo = new BlockPos(x + 0, y + (0), z + 0);
 				// Only the first two Mirror values and first three Rotation values can be picked.
 				if (this.template.m_74536_(context.m_159774_(), spawnTo, spawnTo,
