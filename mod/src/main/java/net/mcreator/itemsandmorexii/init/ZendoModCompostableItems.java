@@ -15,6 +15,6 @@ public class ZendoModCompostableItems {
 	public static void addComposterItems(FMLCommonSetupEvent event) {
 		// The map holds the chance that one inserted item raises the composter level; 1 means
 		// every insertion adds a layer.
-		ComposterBlock.f_51914_.put(ZendoModItems.APPLE_CAKE.get(), (float) (double) 1);
+		ComposterBlock.f_51914_.put(ZendoModItems.APPLE_CAKE.get(), 1f);
 	}
 }

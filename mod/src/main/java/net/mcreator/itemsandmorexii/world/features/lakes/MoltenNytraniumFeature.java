@@ -13,7 +13,6 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.blockpredicates.BlockPredicate;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
@@ -41,7 +40,7 @@ public class MoltenNytraniumFeature extends LakeFeature {
 		// Configured with molten nytranium as the fluid and air as the barrier block.
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("zendo:molten_nytranium", FEATURE,
 				new LakeFeature.Configuration(
-						BlockStateProvider.m_191382_((Block) ZendoModBlocks.MOLTEN_NYTRANIUM.get()), BlockStateProvider.m_191382_(Blocks.f_50016_)));
+						BlockStateProvider.m_191382_(ZendoModBlocks.MOLTEN_NYTRANIUM.get()), BlockStateProvider.m_191382_(Blocks.f_50016_)));
 		// Rarity 5 means about one attempt in five chunks; the down scan searches up to 32 blocks
 		// for a non-air block, and the biome filter drops positions outside allowed biomes.
 		PLACED_FEATURE = PlacementUtils.m_206509_("zendo:molten_nytranium", CONFIGURED_FEATURE,

@@ -55,7 +55,7 @@ public class BackroomsOreFeature extends OreFeature {
 		FEATURE = new BackroomsOreFeature();
 		// Vein size is 4.
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("zendo:backrooms_ore", FEATURE,
-				new OreConfiguration(BackroomsOreFeatureRuleTest.INSTANCE, ((Block) ZendoModBlocks.BACKROOMS_ORE.get()).m_49966_(), 4));
+				new OreConfiguration(BackroomsOreFeatureRuleTest.INSTANCE, ZendoModBlocks.BACKROOMS_ORE.get().m_49966_(), 4));
 		// Six attempts per chunk, spread in the chunk, between anchors built from 0 and 256, then
 		// filtered by biome.
 		PLACED_FEATURE = PlacementUtils.m_206509_("zendo:backrooms_ore", CONFIGURED_FEATURE,

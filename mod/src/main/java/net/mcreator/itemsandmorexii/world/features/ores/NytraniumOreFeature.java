@@ -54,7 +54,7 @@ public class NytraniumOreFeature extends OreFeature {
 		FEATURE = new NytraniumOreFeature();
 		// Vein size is 6.
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("zendo:nytranium_ore", FEATURE,
-				new OreConfiguration(NytraniumOreFeatureRuleTest.INSTANCE, ((Block) ZendoModBlocks.NYTRANIUM_ORE.get()).m_49966_(), 6));
+				new OreConfiguration(NytraniumOreFeatureRuleTest.INSTANCE, ZendoModBlocks.NYTRANIUM_ORE.get().m_49966_(), 6));
 		// Twelve attempts per chunk between anchors built from 0 and 256, then filtered by biome.
 		PLACED_FEATURE = PlacementUtils.m_206509_("zendo:nytranium_ore", CONFIGURED_FEATURE,
 				List.of(CountPlacement.m_191628_(12), InSquarePlacement.m_191715_(),
