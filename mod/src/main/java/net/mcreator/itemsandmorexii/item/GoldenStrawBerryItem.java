@@ -32,9 +32,6 @@ public class GoldenStrawBerryItem extends Item {
 		// The stack from super is the one returned. The procedure runs afterwards and is given
 		// only the entity, so it never changes which stack is returned.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		GoldenStrawBerryPlayerEatingProcedure.execute(entity);
 		return retval;
 	}

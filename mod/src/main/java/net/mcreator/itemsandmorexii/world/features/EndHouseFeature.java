@@ -84,7 +84,7 @@ public class EndHouseFeature extends Feature<NoneFeatureConfiguration> {
 				// One below the world-surface heightmap, so the template origin sits on the top
 				// solid block rather than in the air above it.
 				int y = context.m_159774_().m_6924_(Heightmap.Types.WORLD_SURFACE_WG, x, z) - 1;
-				BlockPos spawnTo = new BlockPos(x + 0, y + (0), z + 0);
+				BlockPos spawnTo = new BlockPos(x, y, z);
 				// Only the first two Mirror values and first three Rotation values can be picked;
 				// the boolean collects whether at least one copy succeeded.
 				if (this.template.m_74536_(context.m_159774_(), spawnTo, spawnTo,

@@ -83,7 +83,7 @@ public class NetherStrongholdFeature extends Feature<NoneFeatureConfiguration> {
 					y--;
 				while (y > 0 && context.m_159774_().m_46859_(new BlockPos(x, y, z)))
 					y--;
-				BlockPos spawnTo = new BlockPos(x + 0, y + (0), z + 0);
+				BlockPos spawnTo = new BlockPos(x, y, z);
 				// Only the first two Mirror values and first three Rotation values can be picked.
 				if (this.template.m_74536_(context.m_159774_(), spawnTo, spawnTo,
 						new StructurePlaceSettings().m_74377_(Mirror.values()[context.m_159776_().nextInt(2)])
